@@ -1,0 +1,5 @@
+package selvobex.rocketdial.theme.themeid32;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
